@@ -1,0 +1,8 @@
+package cheddar.adl;
+
+/**
+ * Kind of message.
+ */
+public enum Messages_Type{
+	Periodic_Type
+}
