@@ -269,7 +269,7 @@ public class System {
 		// shows up when the writer opens the file.
 		new File("Cheddar/").mkdir();
 		// An IOException from opening the file reaches the caller. One thrown while writing is
-		// caught below, and the method then returns an empty path.
+		// caught below, the file is closed, and the method then returns an empty path.
 		BufferedWriter out = new BufferedWriter(new FileWriter("Cheddar/" + file + ".xmlv3"));
 		try {
 			out.write(xml);
@@ -278,6 +278,11 @@ public class System {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			try {
+				out.close();
+			} catch (IOException closeFailure) {
+				closeFailure.printStackTrace();
+			}
 		}
 
 		return path ;

@@ -85,7 +85,7 @@ public class Test_Model_Printing {
 		cu1.setReplacementPolicy(Cache_Replacement_Policy_Type.LRU);
 
 		cu1.setObjectType(Objects_Type.Cache_Object_Type);
-		cu1.setcheddarXmlId("2000");
+		cu1.setcheddarXmlId("2001");
 		cu1.setName("cacheIL1");
 
 		s.caches.add(cu1);
@@ -247,7 +247,7 @@ public class Test_Model_Printing {
 
 		Precedence_Dependency_Type prec_dep2 = new Precedence_Dependency_Type();
 
-		prec_dep2.setcheddarXmlId("5000");
+		prec_dep2.setcheddarXmlId("5002");
 
 		prec_dep2.setPrecedenceSink(pt2);
 		prec_dep2.setPrecedenceSource(pt1);
@@ -258,7 +258,7 @@ public class Test_Model_Printing {
 
 		Dependency root2 = new Dependency();
 
-		root2.setcheddarXmlId("5001");
+		root2.setcheddarXmlId("5003");
 		root2.setTypeOfDependency(Dependency_Type.Precedence_Dependency);
 		root2.setUnion(dep2);
 

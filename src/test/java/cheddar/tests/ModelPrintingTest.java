@@ -55,7 +55,7 @@ public class ModelPrintingTest {
 				{"//pcp_resource[name='R1']/*[self::state or self::protocol or self::cpu_name or self::address_space_name]", "1 Priority_Ceiling_Protocol cpu1 add1"},
 				{"//pcp_resource/critical_sections//*[not(*)]", "T1 1 2 T2 1 3"},
 				{"//dependency/type_of_dependency", "Precedence_Dependency Precedence_Dependency"},
-				{"//dependency/union/precedence_dependency/@ref", "5000 5000"},
+				{"//dependency/union/precedence_dependency/@ref", "5000 5002"},
 		};
 		for (String[] row : expected)
 			assertEquals(row[0], row[1], texts(xpath, doc, row[0]));
