@@ -66,7 +66,7 @@ public class Generic_Deployment extends Named_Object {
 		return this.consumer_entities_ == null ? 0 : this.consumer_entities_.size();
 	}
 	public Generic_Object consumerEntitiesAt(int _pos) {
-		return (Generic_Object) this.consumer_entities_.get(_pos);
+		return this.consumer_entities_.get(_pos);
 	}
 	
 	private ArrayList<Generic_Object> resource_entities_;
@@ -80,7 +80,7 @@ public class Generic_Deployment extends Named_Object {
 		return this.resource_entities_ == null ? 0 : this.resource_entities_.size();
 	}
 	public Generic_Object resourceEntitiesAt(int _pos) {
-		return (Generic_Object) this.resource_entities_.get(_pos);
+		return this.resource_entities_.get(_pos);
 	}
 	
 	public void accept(AbstractVisitor visitor) {
