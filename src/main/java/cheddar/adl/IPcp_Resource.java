@@ -42,8 +42,7 @@ public class IPcp_Resource extends Generic_Resource
    */
   protected String attributesXmlString()
   {
-    String result = super.attributesXmlString();
-    return result;
+    return super.attributesXmlString();
   }
 
   public String xmlString()

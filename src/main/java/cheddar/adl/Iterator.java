@@ -38,8 +38,7 @@ public class Iterator extends CheddarObject
 
   protected String attributesXmlString()
   {
-    String result = super.attributesXmlString();
-    return result;
+    return super.attributesXmlString();
   }
 
   /**
