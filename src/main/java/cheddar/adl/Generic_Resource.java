@@ -143,9 +143,9 @@ public class Generic_Resource extends Named_Object {
 		// HashMap order is unspecified and is not insertion order, so the critical sections may
 		// appear in any order. Each entry is a task_name tag followed at once by its section's
 		// XML; keep each pair adjacent.
-		Iterator<Map.Entry<String, Critical_Section>> itor4_critical_sections = this.getCriticalSections().entrySet().iterator();
-		while(itor4_critical_sections.hasNext()) {
-			Map.Entry<String, Critical_Section> currentEntry = itor4_critical_sections.next();
+		Iterator<Map.Entry<String, Critical_Section>> criticalSectionIterator = this.getCriticalSections().entrySet().iterator();
+		while(criticalSectionIterator.hasNext()) {
+			Map.Entry<String, Critical_Section> currentEntry = criticalSectionIterator.next();
 			// A null key or null value in the map makes this loop throw.
 			result += "<task_name>" + currentEntry.getKey().toString() + "</task_name>";
 			result += currentEntry.getValue().xmlString();
