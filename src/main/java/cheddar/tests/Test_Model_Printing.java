@@ -144,20 +144,20 @@ public class Test_Model_Printing {
 		s.processors.add(mcp2);
 
 		//Address Space
-		Address_Space add12 = new Address_Space();
+		Address_Space address_space = new Address_Space();
 
-		add12.setcheddarXmlId("3");
-		add12.setObjectType(Objects_Type.Address_Space_Object_Type);
-		add12.setName("add1");
+		address_space.setcheddarXmlId("3");
+		address_space.setObjectType(Objects_Type.Address_Space_Object_Type);
+		address_space.setName("add1");
 		// Must match mcp's name. The tasks and the resource below use the same cpu name and
 		// address space "add1".
-		add12.setCpuName("cpu1");
+		address_space.setCpuName("cpu1");
 
 		Scheduling_Parameters paddr= new Scheduling_Parameters();
 
-		add12.setScheduling(paddr);
+		address_space.setScheduling(paddr);
 
-		s.address_spaces.add(add12);
+		s.address_spaces.add(address_space);
 
 		//Tasks
 		Periodic_Task pt1 = new Periodic_Task();
